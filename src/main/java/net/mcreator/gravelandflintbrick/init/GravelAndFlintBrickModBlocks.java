@@ -1,0 +1,96 @@
+package net.mcreator.gravelandflintbrick.init;
+
+import java.util.function.Function;
+
+import net.mcreator.gravelandflintbrick.block.BlockofFlintBlock;
+import net.mcreator.gravelandflintbrick.block.ChiseledFlintBrickBlock;
+import net.mcreator.gravelandflintbrick.block.ChiseledGravelbrickBlock;
+import net.mcreator.gravelandflintbrick.block.CrackedFlintBrickBlock;
+import net.mcreator.gravelandflintbrick.block.CrackedGravelBrickBlock;
+import net.mcreator.gravelandflintbrick.block.FlintPressurePlateBlock;
+import net.mcreator.gravelandflintbrick.block.FlintbrickBlock;
+import net.mcreator.gravelandflintbrick.block.FlintbrickslabBlock;
+import net.mcreator.gravelandflintbrick.block.FlintbrickstairsBlock;
+import net.mcreator.gravelandflintbrick.block.FlintbrickwallBlock;
+import net.mcreator.gravelandflintbrick.block.FlintdoorBlock;
+import net.mcreator.gravelandflintbrick.block.FlinttrapdoorBlock;
+import net.mcreator.gravelandflintbrick.block.GravelPillarBlock;
+import net.mcreator.gravelandflintbrick.block.GravelPressurePlateBlock;
+import net.mcreator.gravelandflintbrick.block.GravelTrapdoorBlock;
+import net.mcreator.gravelandflintbrick.block.GravelbrickBlock;
+import net.mcreator.gravelandflintbrick.block.GravelbrickslabBlock;
+import net.mcreator.gravelandflintbrick.block.GravelbrickstairsBlock;
+import net.mcreator.gravelandflintbrick.block.GraveldoorBlock;
+import net.mcreator.gravelandflintbrick.block.HardenedGravelWallBlock;
+import net.mcreator.gravelandflintbrick.block.HardenedgravelBlock;
+import net.mcreator.gravelandflintbrick.block.HardenedgravelSlabBlock;
+import net.mcreator.gravelandflintbrick.block.HardenedgravelStairsBlock;
+import net.mcreator.gravelandflintbrick.block.MossyFlintBrickBlock;
+import net.mcreator.gravelandflintbrick.block.MossyFlintBrickSlabBlock;
+import net.mcreator.gravelandflintbrick.block.MossyFlintBrickStairsBlock;
+import net.mcreator.gravelandflintbrick.block.MossyFlintBrickWallBlock;
+import net.mcreator.gravelandflintbrick.block.MossyGravelBrickSlabBlock;
+import net.mcreator.gravelandflintbrick.block.MossyGravelBrickStairsBlock;
+import net.mcreator.gravelandflintbrick.block.MossygravelBrickBlock;
+import net.mcreator.gravelandflintbrick.block.MossygravelBrickWallBlock;
+import net.mcreator.gravelandflintbrick.block.RawFlintBrickBlock;
+import net.mcreator.gravelandflintbrick.block.RawFlintSlabBlock;
+import net.mcreator.gravelandflintbrick.block.RawFlintStairsBlock;
+import net.mcreator.gravelandflintbrick.block.RawFlintWallBlock;
+import net.mcreator.gravelandflintbrick.block.SmoothGravelBlock;
+import net.mcreator.gravelandflintbrick.block.SmoothGravelSlabBlock;
+import net.mcreator.gravelandflintbrick.block.SmoothGravelStairsBlock;
+import net.mcreator.gravelandflintbrick.block.SmoothGravelWallBlock;
+import net.mcreator.gravelandflintbrick.block.TestBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class GravelAndFlintBrickModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("gravel_and_flint_brick");
+	public static final DeferredBlock<Block> HARDENEDGRAVEL = register("hardenedgravel", HardenedgravelBlock::new);
+	public static final DeferredBlock<Block> GRAVELBRICK = register("gravelbrick", GravelbrickBlock::new);
+	public static final DeferredBlock<Block> GRAVELBRICKSLAB = register("gravelbrickslab", GravelbrickslabBlock::new);
+	public static final DeferredBlock<Block> GRAVELBRICKSTAIRS = register("gravelbrickstairs", GravelbrickstairsBlock::new);
+	public static final DeferredBlock<Block> GRAVEL_BRICK_WALL = register("gravel_brick_wall", TestBlock::new);
+	public static final DeferredBlock<Block> FLINTBRICK = register("flintbrick", FlintbrickBlock::new);
+	public static final DeferredBlock<Block> BLOCKOF_FLINT = register("blockof_flint", BlockofFlintBlock::new);
+	public static final DeferredBlock<Block> FLINTBRICKSLAB = register("flintbrickslab", FlintbrickslabBlock::new);
+	public static final DeferredBlock<Block> FLINTBRICKSTAIRS = register("flintbrickstairs", FlintbrickstairsBlock::new);
+	public static final DeferredBlock<Block> FLINTBRICKWALL = register("flintbrickwall", FlintbrickwallBlock::new);
+	public static final DeferredBlock<Block> CHISELED_FLINT_BRICK = register("chiseled_flint_brick", ChiseledFlintBrickBlock::new);
+	public static final DeferredBlock<Block> CHISELED_GRAVELBRICK = register("chiseled_gravelbrick", ChiseledGravelbrickBlock::new);
+	public static final DeferredBlock<Block> GRAVEL_TRAPDOOR = register("gravel_trapdoor", GravelTrapdoorBlock::new);
+	public static final DeferredBlock<Block> FLINTTRAPDOOR = register("flinttrapdoor", FlinttrapdoorBlock::new);
+	public static final DeferredBlock<Block> FLINTDOOR = register("flintdoor", FlintdoorBlock::new);
+	public static final DeferredBlock<Block> GRAVELDOOR = register("graveldoor", GraveldoorBlock::new);
+	public static final DeferredBlock<Block> GRAVEL_PRESSURE_PLATE = register("gravel_pressure_plate", GravelPressurePlateBlock::new);
+	public static final DeferredBlock<Block> FLINT_PRESSURE_PLATE = register("flint_pressure_plate", FlintPressurePlateBlock::new);
+	public static final DeferredBlock<Block> MOSSYGRAVEL_BRICK = register("mossygravel_brick", MossygravelBrickBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRAVEL_BRICK_SLAB = register("mossy_gravel_brick_slab", MossyGravelBrickSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRAVEL_BRICK_STAIRS = register("mossy_gravel_brick_stairs", MossyGravelBrickStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSYGRAVEL_BRICK_WALL = register("mossygravel_brick_wall", MossygravelBrickWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_FLINT_BRICK = register("mossy_flint_brick", MossyFlintBrickBlock::new);
+	public static final DeferredBlock<Block> MOSSY_FLINT_BRICK_SLAB = register("mossy_flint_brick_slab", MossyFlintBrickSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_FLINT_BRICK_STAIRS = register("mossy_flint_brick_stairs", MossyFlintBrickStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_FLINT_BRICK_WALL = register("mossy_flint_brick_wall", MossyFlintBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_GRAVEL_BRICK = register("cracked_gravel_brick", CrackedGravelBrickBlock::new);
+	public static final DeferredBlock<Block> CRACKED_FLINT_BRICK = register("cracked_flint_brick", CrackedFlintBrickBlock::new);
+	public static final DeferredBlock<Block> HARDENEDGRAVEL_SLAB = register("hardenedgravel_slab", HardenedgravelSlabBlock::new);
+	public static final DeferredBlock<Block> HARDENEDGRAVEL_STAIRS = register("hardenedgravel_stairs", HardenedgravelStairsBlock::new);
+	public static final DeferredBlock<Block> HARDENED_GRAVEL_WALL = register("hardened_gravel_wall", HardenedGravelWallBlock::new);
+	public static final DeferredBlock<Block> RAW_FLINT_BRICK = register("raw_flint_brick", RawFlintBrickBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_GRAVEL = register("smooth_gravel", SmoothGravelBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_GRAVEL_SLAB = register("smooth_gravel_slab", SmoothGravelSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_GRAVEL_STAIRS = register("smooth_gravel_stairs", SmoothGravelStairsBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_GRAVEL_WALL = register("smooth_gravel_wall", SmoothGravelWallBlock::new);
+	public static final DeferredBlock<Block> GRAVEL_PILLAR = register("gravel_pillar", GravelPillarBlock::new);
+	public static final DeferredBlock<Block> RAW_FLINT_SLAB = register("raw_flint_slab", RawFlintSlabBlock::new);
+	public static final DeferredBlock<Block> RAW_FLINT_STAIRS = register("raw_flint_stairs", RawFlintStairsBlock::new);
+	public static final DeferredBlock<Block> RAW_FLINT_WALL = register("raw_flint_wall", RawFlintWallBlock::new);
+
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	}
+}
