@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType STONE = new BlockSetType("stone");
+public class BlockSetType {
+	public static final BlockSetType STONE = new BlockSetType();
 }
