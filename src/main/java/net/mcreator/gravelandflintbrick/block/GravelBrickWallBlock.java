@@ -3,8 +3,8 @@ package net.mcreator.gravelandflintbrick.block;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TestBlock extends WallBlock {
-	public TestBlock(BlockBehaviour.Properties properties) {
+public class GravelBrickWallBlock extends WallBlock {
+	public GravelBrickWallBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }
